@@ -1,0 +1,5 @@
+package com.meldelio.bidah;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

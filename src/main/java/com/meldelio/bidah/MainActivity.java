@@ -27,7 +27,8 @@ public class MainActivity extends Activity {
 					// do nothing
 				} finally {
 					// Sits in finally, so even when interrupted the splash still closes and
-					// Categories opens.
+					// Categories opens, unless the splash is already gone.
+					if (isFinishing() || isDestroyed()) return;
 					finish();
 					Intent i = new Intent();
 					i.setClassName("com.meldelio.bidah",
